@@ -6,7 +6,7 @@ public final class R {
   public static final class anim {
     public static final int fade_in = 2130771996;
 
-    public static final int left_to_right = 2130771998;
+    public static final int left_to_right = 2130837534;
 
     public static final int middle_to_top = 2130771999;
 
@@ -20,7 +20,7 @@ public final class R {
 
     public static final int up_from_bottom_slow = 2130772007;
 
-    public static final int zoom_in = 2130772008;
+    public static final int zoom_in = 2130837544;
 
     private anim() {}
   }
