@@ -28,6 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
     ImageView topoffer,gpoffer,robioffer,airteloffer;
     CardView gp,robi,airtel,telitalk,bl;
+    RequestQueue requestQueue;
 
 
     @Override
@@ -94,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
 
         // A new queue is built every time onCreate runs, so recreating the activity (for example
         // on rotation) sends the request again.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         StringRequest stringRequest=new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -136,5 +137,11 @@ public class MainActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

@@ -29,8 +29,7 @@ public class Launch {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 picture.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            String missing = SimOfferTest.missing(shown);
-            System.out.println(file.getAbsolutePath() + (missing == null || missing.isEmpty() ? "" : ", offers missing:" + missing));
+            System.out.println(file.getAbsolutePath());
         }
     }
 }
