@@ -105,18 +105,18 @@ public class MainActivity extends AppCompatActivity {
                     // getString throws JSONException when a key is absent, and all four reads come
                     // before any load. So a single missing key leaves all four images empty.
                     JSONObject jsonObject=new JSONObject(response);
-                    String ttoo=jsonObject.getString("topoffer");
-                    String ggoo=jsonObject.getString("gpoffer");
-                    String rroo=jsonObject.getString("robioffer");
-                    String aaoo=jsonObject.getString("airteloffer");
+                    String topUrl=jsonObject.getString("topoffer");
+                    String gpUrl=jsonObject.getString("gpoffer");
+                    String robiUrl=jsonObject.getString("robioffer");
+                    String airtelUrl=jsonObject.getString("airteloffer");
 
                     // Volley delivers onResponse on the main thread, so the views can be touched
                     // here. Picasso fetches each URL asynchronously and sets the image when it
                     // arrives.
-                    Picasso.get().load(ttoo).into(topoffer);
-                    Picasso.get().load(ggoo).into(gpoffer);
-                    Picasso.get().load(rroo).into(robioffer);
-                    Picasso.get().load(aaoo).into(airteloffer);
+                    Picasso.get().load(topUrl).into(topoffer);
+                    Picasso.get().load(gpUrl).into(gpoffer);
+                    Picasso.get().load(robiUrl).into(robioffer);
+                    Picasso.get().load(airtelUrl).into(airteloffer);
 
 
                 } catch (JSONException e) {
