@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Splash extends AppCompatActivity {
 
     ImageView gp,robi,airtel,telitalk;
-    TextView spashanim,splashanim2;
+    TextView splashanim,splashanim2;
     Animation slideAnimation,zoomAnimation;
 
     @Override
@@ -29,13 +29,13 @@ public class Splash extends AppCompatActivity {
         robi=findViewById(R.id.robi);
         telitalk=findViewById(R.id.telitalk);
 
-        spashanim=findViewById(R.id.jhalokathispash2);
+        splashanim=findViewById(R.id.jhalokathispash2);
         splashanim2=findViewById(R.id.jhalokathisplash);
 
         zoomAnimation = AnimationUtils.loadAnimation(this,R.anim.zoom_in);
         slideAnimation = AnimationUtils.loadAnimation(this, R.anim.left_to_right);
 
-        spashanim.startAnimation(zoomAnimation);
+        splashanim.startAnimation(zoomAnimation);
         splashanim2.startAnimation(slideAnimation);
         gp.startAnimation(zoomAnimation);
         airtel.startAnimation(zoomAnimation);
